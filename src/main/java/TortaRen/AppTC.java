@@ -80,13 +80,12 @@ public class AppTC extends SingleFrameApplication {
 
         //Dossiers
         File TempFile = new File(System.getProperty("user.dir"));
-        // Paths are joined with a backslash, so these checks only match Windows folders.
-        if (new File(TempFile + "\\Themes").exists() && new File(TempFile + "\\Themes").isDirectory()) {
-            DossierChoisiFile = new File(TempFile + "\\Themes");
+        if (new File(TempFile + "/Themes").exists() && new File(TempFile + "/Themes").isDirectory()) {
+            DossierChoisiFile = new File(TempFile + "/Themes");
         }
-        if (new File(TempFile + "\\Export").exists() && new File(TempFile + "\\Export").isDirectory()) {
+        if (new File(TempFile + "/Export").exists() && new File(TempFile + "/Export").isDirectory()) {
             // Exports and captures default to the same folder.
-            DossierCapture = DossierExportationZip = new File(TempFile + "\\Export");
+            DossierCapture = DossierExportationZip = new File(TempFile + "/Export");
         }
         // Loading the config sets all the folders again, so these defaults only last if the config
         // cannot be read.
@@ -137,6 +136,7 @@ public class AppTC extends SingleFrameApplication {
      * Main method launching the application.
      */
     public static void main(String[] args) throws FileNotFoundException {
+        Rapport();
         launch(AppTC.class, args);
     }
 

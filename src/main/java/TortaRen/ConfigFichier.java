@@ -57,8 +57,8 @@ public class ConfigFichier {
                 AppTC.DossierChoisiFile = new File(TempString2); //DossierChoisiFile est charger avec la valeur trouvé
             } else {
                 AppTC.DossierChoisiFile = new File(AppTC.DossierActuelFile.getPath().toString());
-                if (new File(AppTC.DossierChoisiFile + "\\Themes").exists() && new File(AppTC.DossierChoisiFile + "\\Themes").isDirectory()) {
-                    AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile + "\\Themes");
+                if (new File(AppTC.DossierChoisiFile + "/Themes").exists() && new File(AppTC.DossierChoisiFile + "/Themes").isDirectory()) {
+                    AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile + "/Themes");
                 }
             }
 
@@ -80,8 +80,8 @@ public class ConfigFichier {
                 AppTC.DossierExportationZip = new File(TempString2);
             } else {
                 AppTC.DossierExportationZip = new File(AppTC.DossierActuelFile.getPath().toString());
-                if (new File(AppTC.DossierExportationZip + "\\Export").exists() && new File(AppTC.DossierExportationZip + "\\Export").isDirectory()) {
-                    AppTC.DossierExportationZip = new File(AppTC.DossierExportationZip + "\\Export");
+                if (new File(AppTC.DossierExportationZip + "/Export").exists() && new File(AppTC.DossierExportationZip + "/Export").isDirectory()) {
+                    AppTC.DossierExportationZip = new File(AppTC.DossierExportationZip + "/Export");
                 }
             }
 
@@ -94,8 +94,8 @@ public class ConfigFichier {
                 AppTC.DossierCapture = new File(TempString2);
             } else {
                 AppTC.DossierCapture = new File(AppTC.DossierActuelFile.getPath().toString());
-                if (new File(AppTC.DossierCapture + "\\Export").exists() && new File(AppTC.DossierCapture + "\\Export").isDirectory()) {
-                    AppTC.DossierCapture = new File(AppTC.DossierCapture + "\\Export");
+                if (new File(AppTC.DossierCapture + "/Export").exists() && new File(AppTC.DossierCapture + "/Export").isDirectory()) {
+                    AppTC.DossierCapture = new File(AppTC.DossierCapture + "/Export");
                 }
             }
                         // UpdateOnLoad

@@ -2224,14 +2224,14 @@ public class Editor_Panel_Bannergrid extends JPanel {
     }
 
     private void Aligner_EspacementMouseWheelMoved(MouseWheelEvent evt) {
-        // New value = current integer minus the wheel rotation times Editor.mouseWheelFactor.
+        // New value = current integer minus the wheel rotation times AppView.mouseWheelFactor.
         // getWheelRotation is negative when the wheel turns away from the user, so that direction
         // raises the spacing. For example, with "10" in the field, one notch away (-1) and a
         // factor of 2, the text becomes 10 - (-1 * 2) = 12; one notch towards the user gives 8. A
         // fast scroll can report several notches in one event and moves by that multiple. The
         // subtraction has no lower bound, so the value can go below zero. How non-numeric text is
         // read is left to EditorGerer.verif_int.
-        Aligner_Espacement.setText(String.valueOf(EditorGerer.verif_int(Aligner_Espacement.getText()) - (evt.getWheelRotation() * Editor.mouseWheelFactor)));
+        Aligner_Espacement.setText(String.valueOf(EditorGerer.verif_int(Aligner_Espacement.getText()) - (evt.getWheelRotation() * AppView.mouseWheelFactor)));
         // This runs on every wheel event, after the text is updated, so anything reading
         // Aligner_Espacement during the call already sees the new spacing. Each notch re-aligns at
         // once.

@@ -36,17 +36,17 @@ public class Func {
         new File(Destination).mkdir();
         String[] Liste = new File(Source).list();
         for (int i = 0; i < Liste.length; i++) {
-            File TempFile = new File(Source + "\\" + Liste[i]);
+            File TempFile = new File(Source + "/" + Liste[i]);
             if (TempFile.isDirectory()) {
-                CopyFolder(Source + "\\" + Liste[i], Destination + "\\" + Liste[i]);
+                CopyFolder(Source + "/" + Liste[i], Destination + "/" + Liste[i]);
             } else if (TempFile.isFile()) {
                 FileChannel in;
                 FileChannel out;
                 try {
                     in = null;
                     out = null;
-                    in = new FileInputStream(Source + "\\" + Liste[i]).getChannel();
-                    out = new FileOutputStream(Destination + "\\" + Liste[i]).getChannel();
+                    in = new FileInputStream(Source + "/" + Liste[i]).getChannel();
+                    out = new FileOutputStream(Destination + "/" + Liste[i]).getChannel();
                     in.transferTo(0, in.size(), out);
                     out.close();
                     in.close();
@@ -61,11 +61,11 @@ public class Func {
     public static void DeleteFolder(String Source) {
         String[] Liste = new File(Source).list();
         for (int i = 0; i < Liste.length; i++) {
-            File TempFile = new File(Source + "\\" + Liste[i]);
+            File TempFile = new File(Source + "/" + Liste[i]);
             if (TempFile.isDirectory()) {
-                DeleteFolder(Source + "\\" + Liste[i]);
+                DeleteFolder(Source + "/" + Liste[i]);
             } else if (TempFile.isFile()) {
-                new File(Source + "\\" + Liste[i]).delete();
+                new File(Source + "/" + Liste[i]).delete();
             }
         }
         new File(Source).delete();
@@ -226,7 +226,7 @@ public class Func {
 
     /** Ouvrir le dossier du thème selectionné*/
     public static void OuvrirDossierThem() throws IOException {
-        Desktop.getDesktop().open(new File(AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\"));
+        Desktop.getDesktop().open(new File(AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/"));
     }
 
     // Fonction Importer mages 
@@ -235,7 +235,7 @@ public class Func {
             String ImageTempString;
             // The preview is taken from the theme's image folder, or from the bundled resource
             // when that file is missing.
-            ImageTempString = AppTC.DossierChoisiFile + "\\" + ThVar.Image_Folder + "\\" + "theme_preview_480p.png";
+            ImageTempString = AppTC.DossierChoisiFile + "/" + ThVar.Image_Folder + "/" + "theme_preview_480p.png";
 
             File TempFile = new File(ImageTempString);
             if (TempFile.exists()) {
@@ -296,13 +296,13 @@ public class Func {
             // Mon.png exists, Mon1.png, Mon2.png and so on are tried until one is free.
             String ExportName = AppTC.Choix.substring(0, AppTC.Choix.lastIndexOf(".")); // Format Nom fichier = , extension
             ExportNameTemp = ExportName;
-            while (new File(AppTC.DossierCapture + "\\" + ExportNameTemp + ".png").exists()) { // Tant que le fichier existe
+            while (new File(AppTC.DossierCapture + "/" + ExportNameTemp + ".png").exists()) { // Tant que le fichier existe
                 i++;
                 ExportNameTemp = ExportName + String.valueOf(i);
             }
             ExportName = ExportNameTemp;
             //Ecriture du fichier
-            ImageIO.write(Capture(), "png", new File(AppTC.DossierCapture + "\\" + ExportName + ".png")); // Sauvegarde de l'image au format png
+            ImageIO.write(Capture(), "png", new File(AppTC.DossierCapture + "/" + ExportName + ".png")); // Sauvegarde de l'image au format png
         } catch (IOException ex) {
             java.util.logging.Logger.getLogger(Func.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
         }
