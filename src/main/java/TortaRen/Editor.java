@@ -47,7 +47,7 @@ public class Editor extends JPanel {
         Image_Folder_Texte = new JTextField();
         Image_Folder_Texte.setName("Image_Folder_Texte");
         Image_Folder_Texte.setEditable(false);
-        Image_Folder_Texte.setBounds(160, 10, 200, 20);
+        Image_Folder_Texte.setBounds(160, 10, 190, 20);
         Infos.add(Image_Folder_Texte);
         BoutonDossierImages = new JButton(LangageApp.TXT("Choisir"));
         BoutonDossierImages.setName("BoutonDossierImages");
@@ -57,7 +57,7 @@ public class Editor extends JPanel {
                 Func.selectionneDossierImages();
             }
         });
-        BoutonDossierImages.setBounds(370, 10, 140, 20);
+        BoutonDossierImages.setBounds(355, 10, 165, 20);
         Infos.add(BoutonDossierImages);
         BoutonOuvrirDossier = new JButton(LangageApp.TXT("Ouvrir le dossier"));
         BoutonOuvrirDossier.setName("BoutonOuvrirDossier");
@@ -70,7 +70,7 @@ public class Editor extends JPanel {
                 }
             }
         });
-        BoutonOuvrirDossier.setBounds(370, 40, 140, 20);
+        BoutonOuvrirDossier.setBounds(355, 40, 165, 20);
         Infos.add(BoutonOuvrirDossier);
         TexteThem = new JTextArea();
         TexteThem.setName("TexteThem");

@@ -41,7 +41,7 @@ public class EnregistrerView extends JFrame {
                 Enregistrer();
             }
         });
-        BoutonEnregistrer.setBounds(270, 40, 110, 25);
+        BoutonEnregistrer.setBounds(250, 40, 130, 25);
         add(BoutonEnregistrer);
         BoutonAnnuler = new JButton(LangageApp.TXT("Annuler"));
         BoutonAnnuler.setName("BoutonAnnuler");
