@@ -1,18 +1,15 @@
 package TortaRen;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
  * Textes de l'application. Fichiers/Langues/<Langage>.txt donne une ligne "texte français = texte
- * traduit" par texte ; le français n'a pas besoin de fichier.
+ * traduit" par texte, lue comme un fichier .them ; le français n'a pas besoin de fichier.
  */
 public class LangageApp {
 
@@ -26,14 +23,8 @@ public class LangageApp {
         if (!FichierLangue.exists()) {
             return;
         }
-        try (BufferedReader Lecteur = new BufferedReader(new InputStreamReader(new FileInputStream(FichierLangue), StandardCharsets.UTF_8))) {
-            String ligne;
-            while ((ligne = Lecteur.readLine()) != null) {
-                int i = ligne.indexOf(" = ");
-                if (i > 0) {
-                    Traductions.put(ligne.substring(0, i), ligne.substring(i + 3));
-                }
-            }
+        try {
+            Traductions.putAll(ThVarInput.LireFlux(new FileInputStream(FichierLangue)));
         } catch (IOException ex) {
             Logger.getLogger(LangageApp.class.getName()).log(Level.SEVERE, null, ex);
         }
