@@ -157,7 +157,8 @@ public class AppTC extends SingleFrameApplication {
         System.out.println("---------- listerThem ----------");
         System.out.println("- DossierChoisiFile = " + DossierChoisiFile);
         int TaillelisteThem = 1;
-        String[] listeThemTemp = DossierChoisiFile.list();
+        // Un dossier absent ou non choisi ne liste aucun thème
+        String[] listeThemTemp = DossierChoisiFile != null && DossierChoisiFile.isDirectory() ? DossierChoisiFile.list() : new String[0];
         int i, j;
 
         for (i = 0; i < listeThemTemp.length; i++) {
@@ -256,9 +257,13 @@ public class AppTC extends SingleFrameApplication {
         } catch (IOException ex) {
             System.out.println(ex.toString());
             Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);
+            SelectGX(); // Retour à l'accueil, sans le thème à moitié chargé
+            Func.afficheMessage(LangageApp.TXT("Le theme ne peut pas etre ouvert") + " : " + ex.getMessage(), LangageApp.TXT("Ouvrir le theme"));
         } catch (FontFormatException ex) {
             System.out.println(ex.toString());
             Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);
+            SelectGX(); // Retour à l'accueil, sans le thème à moitié chargé
+            Func.afficheMessage(LangageApp.TXT("Le theme ne peut pas etre ouvert") + " : " + ex.getMessage(), LangageApp.TXT("Ouvrir le theme"));
         }
     }
 

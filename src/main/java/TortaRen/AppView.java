@@ -722,16 +722,20 @@ public class AppView extends FrameView implements ActionListener {
         try {
             // These steps run in a fixed order: read the .them file, position the elements, write
             // the strings, then import into the editor. Each step uses the state left by the one
-            // before. If any step throws, the later steps are skipped and the error is only
-            // logged, with no message to the user.
+            // before. If any step throws, the later steps are skipped, the user is told and the
+            // workspace goes back to the home card.
             ThVarInput.LireThem();                  // Lecture du theme
             ThVar.PositionnerAuChargement();	    // Positionnement dans le theme
             EditorGererTxtThem.EcrireTexte();	// Ecriture des chaines
             EditorGerer.Importer();                 // Importe les donnes dans l'editeur
         } catch (IOException ex) {
             Logger.getLogger(AppView.class.getName()).log(Level.SEVERE, null, ex);
+            AppTC.SelectGX();
+            Func.afficheMessage(LangageApp.TXT("Le theme ne peut pas etre ouvert") + " : " + ex.getMessage(), LangageApp.TXT("Recharger le theme"));
         } catch (FontFormatException ex) {
             Logger.getLogger(AppView.class.getName()).log(Level.SEVERE, null, ex);
+            AppTC.SelectGX();
+            Func.afficheMessage(LangageApp.TXT("Le theme ne peut pas etre ouvert") + " : " + ex.getMessage(), LangageApp.TXT("Recharger le theme"));
         }
     }
 

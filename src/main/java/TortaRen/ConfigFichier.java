@@ -39,6 +39,7 @@ public class ConfigFichier {
                 // string.
                 buf.append(ligne + '\n');
             }
+            configin.close();
 
             lectureConfig = buf.toString();
 
@@ -46,7 +47,9 @@ public class ConfigFichier {
             String TempString = "Langage";
             String TempString2;
             TempString2 = Parse(TempString);
-            AppTC.Langage = TempString2;
+            if (!TempString2.isEmpty()) { // Sans langue, celle en cours reste
+                AppTC.Langage = TempString2;
+            }
 
             // Dossier Choisi
             TempString = "DossierChoisi";
@@ -111,12 +114,14 @@ public class ConfigFichier {
     
     /**
      * Finds the first place the key appears anywhere, removes 'key = "' and keeps the text up to
-     * the next quote. Example: Langage = "FR" ; gives FR. If the key is absent, indexOf returns -1
-     * and substring throws StringIndexOutOfBoundsException. The IOException handler does not catch
-     * that.
+     * the next quote. Example: Langage = "FR" ; gives FR. If the key is absent, as in a file saved
+     * by an earlier version, it gives the empty text, so the default of that setting is kept.
      */
     static String Parse( String TempString){
         String TempString2;
+        if (!lectureConfig.contains(TempString)) {
+            return "";
+        }
         TempString2 = lectureConfig.substring(lectureConfig.indexOf(TempString), lectureConfig.length());
         TempString2 = TempString2.replace(TempString + " = " + "\"", ""); // Suppression mot cle 
         TempString2 = TempString2.substring(0, TempString2.indexOf("\""));

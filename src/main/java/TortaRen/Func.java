@@ -40,16 +40,9 @@ public class Func {
             if (TempFile.isDirectory()) {
                 CopyFolder(Source + "/" + Liste[i], Destination + "/" + Liste[i]);
             } else if (TempFile.isFile()) {
-                FileChannel in;
-                FileChannel out;
-                try {
-                    in = null;
-                    out = null;
-                    in = new FileInputStream(Source + "/" + Liste[i]).getChannel();
-                    out = new FileOutputStream(Destination + "/" + Liste[i]).getChannel();
+                try (FileChannel in = new FileInputStream(Source + "/" + Liste[i]).getChannel();
+                        FileChannel out = new FileOutputStream(Destination + "/" + Liste[i]).getChannel()) {
                     in.transferTo(0, in.size(), out);
-                    out.close();
-                    in.close();
                 } catch (IOException ex) {
                     Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
                 }
@@ -95,9 +88,9 @@ public class Func {
     static void afficheConfiguration() {
         ConfigView fenGXconfigView = new ConfigView();
         fenGXconfigView.setVisible(true);
-        // x = frameX + (frameWidth - frameX) / 2 - dialogWidth / 2. Example: frame at x=100, 800
-        // wide, dialog 300 wide: 100 + 350 - 150 = 300.
-        fenGXconfigView.setLocation((AppTC.fenGX.getFrame().getX() + (AppTC.fenGX.getFrame().getWidth() - AppTC.fenGX.getFrame().getX()) / 2) - (fenGXconfigView.getWidth() / 2), AppTC.fenGX.getFrame().getY()); //Affichage à la position de la fenetre mais centrer
+        // x = frameX + frameWidth / 2 - dialogWidth / 2. Example: frame at x=100, 800 wide,
+        // dialog 300 wide: 100 + 400 - 150 = 350.
+        fenGXconfigView.setLocation((AppTC.fenGX.getFrame().getX() + AppTC.fenGX.getFrame().getWidth() / 2) - (fenGXconfigView.getWidth() / 2), AppTC.fenGX.getFrame().getY()); //Affichage à la position de la fenetre mais centrer
 
         // Only the left edge is clamped; other edges can still fall off screen.
         if (fenGXconfigView.getX() < 0) {
@@ -212,15 +205,17 @@ public class Func {
         System.out.println("-  " + Fichier);
         System.out.println("---------------------------------------");
         try {
-            String[] cmd = new String[4];
+            String[] cmd = new String[5];
             cmd[0] = "cmd.exe";
             cmd[1] = "/C";
             cmd[2] = "start";
-            cmd[3] = Fichier;
+            cmd[3] = "\"\""; // Titre vide : start prend le premier argument entre guillemets pour titre
+            cmd[4] = Fichier;
             Runtime.getRuntime().exec(cmd);
         } catch (IOException ex) {
             System.out.println(ex.toString());
             Logger.getLogger(AppView.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
     }
 
@@ -327,6 +322,11 @@ public class Func {
             if (Reponse == 0) {
                 LienInternet(AppTC.MAJURL);
             }
+        } else if (LastRev < 0) {
+            // La dernière version n'a pas pu être lue
+            if(!"OnLoad".equals(type)){
+            Func.afficheMessage(LangageApp.TXT("La recherche de mise a jour a echoue") + ".", LangageApp.TXT("Mise a jour"));
+            }
         } else {
             // A check started at load stays silent when no update is found.
             if(!"OnLoad".equals(type)){
@@ -376,6 +376,7 @@ public class Func {
             llog.close();
         } catch (IOException ex) {
             Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
+            LastRev = -1;
         }
         return LastRev;
     }

@@ -39,6 +39,19 @@ class AppTCTest {
     }
 
     @Test
+    void une_config_sans_langue_ni_mise_a_jour_au_demarrage_se_charge() throws Exception {
+        Files.writeString(new File(Essais, "Fichiers/Config.txt").toPath(), "DossierChoisi = \"" + Themes + "\" ;\n");
+        try {
+            ConfigFichier.GXconfigFichierCharger();
+            assertEquals(Themes, AppTC.DossierChoisiFile);
+            assertEquals("FR", AppTC.Langage);
+            assertFalse(AppTC.UpdateOnLoad);
+        } finally {
+            ConfigFichier.Sauver();
+        }
+    }
+
+    @Test
     void le_bouton_dossier_liste_les_themes_d_un_autre_dossier_et_l_enregistre() throws Exception {
         File Autres = new File(Essais, "Autres");
         Autres.mkdir();
@@ -49,6 +62,9 @@ class AppTCTest {
         assertNotNull(composant(AppView.Accueil, "Box_Gamma.them"));
         assertTrue(Files.readString(new File(Essais, "Fichiers/Config.txt").toPath()).contains("DossierChoisi = \"" + Autres + "\""));
         surEDT(() -> {
+            AppTC.DossierChoisiFile = new File(Essais, "Absent");
+            AppTC.listerThemes();
+            assertEquals(1, AppView.combo.getItemCount());
             AppTC.DossierChoisiFile = Themes;
             ConfigFichier.Sauver();
             AppTC.listerThemes();

@@ -127,7 +127,7 @@ class MenusTest {
     }
 
     @Test
-    void la_mise_a_jour_au_demarrage_ne_dit_rien_sans_nouvelle_revision_et_le_site_arrete_vaut_aucune() throws Exception {
+    void la_mise_a_jour_au_demarrage_ne_dit_rien_sans_nouvelle_revision_et_le_site_arrete_fait_echouer_la_recherche() throws Exception {
         Process Serveur = site("vTest 34");
         try {
             AppTC.getApplication().new UpdateOnLoad().run();
@@ -141,7 +141,7 @@ class MenusTest {
             Serveur.waitFor(10, TimeUnit.SECONDS);
         }
         cliquer(AppView.Menu_MAJ);
-        assertEquals("Pas de mise a jour disponible.", message(JOptionPane.OK_OPTION));
+        assertEquals("La recherche de mise a jour a echoue.", message(JOptionPane.OK_OPTION));
     }
 
     @Test

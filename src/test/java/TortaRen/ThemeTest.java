@@ -43,6 +43,23 @@ class ThemeTest {
     }
 
     @Test
+    void un_theme_a_la_fonte_abimee_ramene_a_l_accueil_avec_un_message() throws Exception {
+        ouvrir("Alpha.them");
+        String Fichier = theme(Themes, "Abime");
+        Files.writeString(new File(Themes, "Abime/font.ttf").toPath(), "pas une fonte");
+        SwingUtilities.invokeLater(() -> {
+            AppTC.listerThemes();
+            AppView.combo.setSelectedItem(Fichier);
+        });
+        assertTrue(message(JOptionPane.OK_OPTION).startsWith("Le theme ne peut pas etre ouvert : "));
+        surEDT(() -> {
+            assertTrue(AppView.Accueil.isShowing());
+            assertFalse(AppView.buttonEnregistrer.isEnabled());
+            assertEquals(0, AppView.combo.getSelectedIndex());
+        });
+    }
+
+    @Test
     void nouveau_cree_le_theme_et_son_dossier_puis_l_ouvre() throws Exception {
         surEDT(() -> AppView.buttonNouveau.doClick());
         surEDT(() -> {
