@@ -20,6 +20,7 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JSlider;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 
 import org.jdesktop.application.Application;
 import org.jdesktop.application.ResourceMap;
@@ -397,13 +398,12 @@ public class Editor_Panel_Bannergrid extends JPanel {
         // use "Label_dvd.font", the section titles use "Label_banner_icon_highlite_color.font",
         // and four slider backdrops use "jLabel126.icon". Editing one of those entries restyles
         // all of the components that use it.
-        ResourceMap resourceMap = ((AppTC) Application.getInstance(AppTC.class)).getContext().getResourceMap(Editor_Panel_Bannergrid.class);
+        ResourceMap resourceMap = Application.getInstance(AppTC.class).getContext().getResourceMap(Editor_Panel_Bannergrid.class);
         Label_loadermode.setFont(resourceMap.getFont("Label_bannergrid.font"));
-        // 4 is SwingConstants.RIGHT. The row names end at 180 + 90 = 270, flush right, 10 pixels
-        // before the first input column at x=280.
-        Label_loadermode.setHorizontalAlignment(4);
-        // No format arguments are passed, so the stored text is used as it is.
-        Label_loadermode.setText(resourceMap.getString("Label_loadermode.text", new Object[0]));
+        // The row names end at 180 + 90 = 270, flush right, 10 pixels before the first input
+        // column at x=280.
+        Label_loadermode.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_loadermode.setText(resourceMap.getString("Label_loadermode.text"));
         Label_loadermode.setName("Label_loadermode");
         // Opaque, so the label paints its own background over the BACKGROUND image behind it.
         Label_loadermode.setOpaque(true);
@@ -492,8 +492,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         layout_loadermode_btn_pos_y.setBounds(380, 120, 30, 20);
         this.jLayeredPane1.add(layout_loadermode_btn_pos_y, JLayeredPane.DEFAULT_LAYER);
         Label_bannergrid.setFont(resourceMap.getFont("Label_bannergrid.font"));
-        Label_bannergrid.setHorizontalAlignment(4);
-        Label_bannergrid.setText(resourceMap.getString("Label_bannergrid.text", new Object[0]));
+        Label_bannergrid.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_bannergrid.setText(resourceMap.getString("Label_bannergrid.text"));
         Label_bannergrid.setName("Label_bannergrid");
         Label_bannergrid.setOpaque(true);
         Label_bannergrid.setBounds(180, 270, 90, 20);
@@ -561,10 +561,10 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         layout_bannergrid_btn_pos_y.setBounds(380, 270, 30, 20);
         this.jLayeredPane1.add(layout_bannergrid_btn_pos_y, JLayeredPane.DEFAULT_LAYER);
-        // 0 is SwingConstants.CENTER. This header is 40 wide at x=275, so its centre (295) matches
-        // the centre of the 30-pixel widescreen column at 280..310.
-        Label_cover_pos_x3.setHorizontalAlignment(0);
-        Label_cover_pos_x3.setText(resourceMap.getString("Label_cover_pos_x3.text", new Object[0]));
+        // This header is 40 wide at x=275, so its centre (295) matches the centre of the 30-pixel
+        // widescreen column at 280..310.
+        Label_cover_pos_x3.setHorizontalAlignment(SwingConstants.CENTER);
+        Label_cover_pos_x3.setText(resourceMap.getString("Label_cover_pos_x3.text"));
         Label_cover_pos_x3.setName("Label_cover_pos_x3");
         Label_cover_pos_x3.setBounds(275, 10, 40, 20);
         this.jLayeredPane1.add(Label_cover_pos_x3, JLayeredPane.DEFAULT_LAYER);
@@ -653,8 +653,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         layout_favorite_btn_pos_x.setBounds(330, 30, 30, 20);
         this.jLayeredPane1.add(layout_favorite_btn_pos_x, JLayeredPane.DEFAULT_LAYER);
-        Label_cover_pos_y6.setHorizontalAlignment(0);
-        Label_cover_pos_y6.setText(resourceMap.getString("Label_cover_pos_y6.text", new Object[0]));
+        Label_cover_pos_y6.setHorizontalAlignment(SwingConstants.CENTER);
+        Label_cover_pos_y6.setText(resourceMap.getString("Label_cover_pos_y6.text"));
         Label_cover_pos_y6.setName("Label_cover_pos_y6");
         // Header over the y column, with the same x (380) and width (30) as the fields below it.
         Label_cover_pos_y6.setBounds(380, 10, 30, 20);
@@ -681,21 +681,21 @@ public class Editor_Panel_Bannergrid extends JPanel {
         layout_lock_btn_pos_y.setBounds(380, 300, 30, 20);
         this.jLayeredPane1.add(layout_lock_btn_pos_y, JLayeredPane.DEFAULT_LAYER);
         Label_list.setFont(resourceMap.getFont("Label_dvd.font"));
-        Label_list.setHorizontalAlignment(4);
-        Label_list.setText(resourceMap.getString("Label_list.text", new Object[0]));
+        Label_list.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_list.setText(resourceMap.getString("Label_list.text"));
         Label_list.setName("Label_list");
         Label_list.setOpaque(true);
         Label_list.setBounds(180, 180, 90, 20);
         this.jLayeredPane1.add(Label_list, JLayeredPane.DEFAULT_LAYER);
-        Label_cover_pos_y5.setHorizontalAlignment(0);
-        Label_cover_pos_y5.setText(resourceMap.getString("Label_cover_pos_y5.text", new Object[0]));
+        Label_cover_pos_y5.setHorizontalAlignment(SwingConstants.CENTER);
+        Label_cover_pos_y5.setText(resourceMap.getString("Label_cover_pos_y5.text"));
         Label_cover_pos_y5.setName("Label_cover_pos_y5");
         // Header over the x column, with the same x (330) and width (30) as the fields below it.
         Label_cover_pos_y5.setBounds(330, 10, 30, 20);
         this.jLayeredPane1.add(Label_cover_pos_y5, JLayeredPane.DEFAULT_LAYER);
         Label_grid.setFont(resourceMap.getFont("Label_dvd.font"));
-        Label_grid.setHorizontalAlignment(4);
-        Label_grid.setText(resourceMap.getString("Label_grid.text", new Object[0]));
+        Label_grid.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_grid.setText(resourceMap.getString("Label_grid.text"));
         Label_grid.setName("Label_grid");
         Label_grid.setOpaque(true);
         Label_grid.setBounds(180, 210, 90, 20);
@@ -764,8 +764,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         layout_dvd_btn_pos_x_widescreen.setBounds(280, 330, 30, 20);
         this.jLayeredPane1.add(layout_dvd_btn_pos_x_widescreen, JLayeredPane.DEFAULT_LAYER);
         Label_category.setFont(resourceMap.getFont("Label_dvd.font"));
-        Label_category.setHorizontalAlignment(4);
-        Label_category.setText(resourceMap.getString("Label_category.text", new Object[0]));
+        Label_category.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_category.setText(resourceMap.getString("Label_category.text"));
         Label_category.setName("Label_category");
         Label_category.setOpaque(true);
         Label_category.setBounds(180, 150, 90, 20);
@@ -813,8 +813,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         layout_grid_btn_pos_y.setBounds(380, 210, 30, 20);
         this.jLayeredPane1.add(layout_grid_btn_pos_y, JLayeredPane.DEFAULT_LAYER);
         Label_carousel.setFont(resourceMap.getFont("Label_carousel.font"));
-        Label_carousel.setHorizontalAlignment(4);
-        Label_carousel.setText(resourceMap.getString("Label_carousel.text", new Object[0]));
+        Label_carousel.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_carousel.setText(resourceMap.getString("Label_carousel.text"));
         Label_carousel.setName("Label_carousel");
         Label_carousel.setOpaque(true);
         Label_carousel.setBounds(180, 240, 90, 20);
@@ -841,8 +841,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         layout_favorite_btn_pos_x_widescreen.setBounds(280, 30, 30, 20);
         this.jLayeredPane1.add(layout_favorite_btn_pos_x_widescreen, JLayeredPane.DEFAULT_LAYER);
         Label_lock.setFont(resourceMap.getFont("Label_dvd.font"));
-        Label_lock.setHorizontalAlignment(4);
-        Label_lock.setText(resourceMap.getString("Label_lock.text", new Object[0]));
+        Label_lock.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_lock.setText(resourceMap.getString("Label_lock.text"));
         Label_lock.setName("Label_lock");
         Label_lock.setOpaque(true);
         Label_lock.setBounds(180, 300, 90, 20);
@@ -869,8 +869,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         layout_list_btn_pos_y.setBounds(380, 180, 30, 20);
         this.jLayeredPane1.add(layout_list_btn_pos_y, JLayeredPane.DEFAULT_LAYER);
         Label_dvd.setFont(resourceMap.getFont("Label_dvd.font"));
-        Label_dvd.setHorizontalAlignment(4);
-        Label_dvd.setText(resourceMap.getString("Label_dvd.text", new Object[0]));
+        Label_dvd.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_dvd.setText(resourceMap.getString("Label_dvd.text"));
         Label_dvd.setName("Label_dvd");
         Label_dvd.setOpaque(true);
         Label_dvd.setBounds(180, 330, 90, 20);
@@ -897,8 +897,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         layout_grid_btn_pos_x.setBounds(330, 210, 30, 20);
         this.jLayeredPane1.add(layout_grid_btn_pos_x, JLayeredPane.DEFAULT_LAYER);
         Label_abc_sort.setFont(resourceMap.getFont("Label_dvd.font"));
-        Label_abc_sort.setHorizontalAlignment(4);
-        Label_abc_sort.setText(resourceMap.getString("Label_abc_sort.text", new Object[0]));
+        Label_abc_sort.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_abc_sort.setText(resourceMap.getString("Label_abc_sort.text"));
         Label_abc_sort.setName("Label_abc_sort");
         Label_abc_sort.setOpaque(true);
         Label_abc_sort.setBounds(180, 90, 90, 20);
@@ -946,8 +946,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         layout_search_btn_pos_x_widescreen.setBounds(280, 60, 30, 20);
         this.jLayeredPane1.add(layout_search_btn_pos_x_widescreen, JLayeredPane.DEFAULT_LAYER);
         Label_favorite.setFont(resourceMap.getFont("Label_dvd.font"));
-        Label_favorite.setHorizontalAlignment(4);
-        Label_favorite.setText(resourceMap.getString("Label_favorite.text", new Object[0]));
+        Label_favorite.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_favorite.setText(resourceMap.getString("Label_favorite.text"));
         Label_favorite.setName("Label_favorite");
         Label_favorite.setOpaque(true);
         // The favorite row is the top row at y=30. Its three fields are scattered through the code
@@ -1102,8 +1102,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         layout_favorite_btn_pos_y.setBounds(380, 30, 30, 20);
         this.jLayeredPane1.add(layout_favorite_btn_pos_y, JLayeredPane.DEFAULT_LAYER);
         Label_search.setFont(resourceMap.getFont("Label_dvd.font"));
-        Label_search.setHorizontalAlignment(4);
-        Label_search.setText(resourceMap.getString("Label_search.text", new Object[0]));
+        Label_search.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_search.setText(resourceMap.getString("Label_search.text"));
         Label_search.setName("Label_search");
         Label_search.setOpaque(true);
         Label_search.setBounds(180, 60, 90, 20);
@@ -1150,7 +1150,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         layout_carousel_btn_pos_x_widescreen.setBounds(280, 240, 30, 20);
         this.jLayeredPane1.add(layout_carousel_btn_pos_x_widescreen, JLayeredPane.DEFAULT_LAYER);
-        Defaut.setText(resourceMap.getString("Defaut.text", new Object[0]));
+        Defaut.setText(resourceMap.getString("Defaut.text"));
         Defaut.setName("Defaut");
         // Defaut, and further down Aligner and Assistant_Centrer, use ActionListener, so they
         // respond to keyboard activation as well as to clicks. The arrow buttons and bouton_1 to
@@ -1228,7 +1228,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         layout_abc_sort_btn_pos_x_widescreen.setBounds(280, 90, 30, 20);
         this.jLayeredPane1.add(layout_abc_sort_btn_pos_x_widescreen, JLayeredPane.DEFAULT_LAYER);
-        Aligner.setText(resourceMap.getString("Aligner.text", new Object[0]));
+        Aligner.setText(resourceMap.getString("Aligner.text"));
         Aligner.setFocusPainted(false);
         Aligner.setName("Aligner");
         Aligner.addActionListener(new ActionListener() {
@@ -1242,7 +1242,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         // The initial spacing text comes from the resources. Unlike the position fields, this
         // field has no click handler, and a wheel change on it re-aligns immediately instead of
         // going through EditorGerer.
-        Aligner_Espacement.setText(resourceMap.getString("Aligner_Espacement.text", new Object[0]));
+        Aligner_Espacement.setText(resourceMap.getString("Aligner_Espacement.text"));
         Aligner_Espacement.setName("Aligner_Espacement");
         Aligner_Espacement.addMouseWheelListener(new MouseWheelListener() {
             @Override
@@ -1260,8 +1260,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         // button.
         Aligner_Espacement.setBounds(290, 380, 20, 20);
         this.jLayeredPane1.add(Aligner_Espacement, JLayeredPane.DEFAULT_LAYER);
-        Espacement_Texte.setHorizontalAlignment(0);
-        Espacement_Texte.setText(resourceMap.getString("Espacement_Texte.text", new Object[0]));
+        Espacement_Texte.setHorizontalAlignment(SwingConstants.CENTER);
+        Espacement_Texte.setText(resourceMap.getString("Espacement_Texte.text"));
         Espacement_Texte.setName("Espacement_Texte");
         Espacement_Texte.setBounds(220, 380, 70, 20);
         this.jLayeredPane1.add(Espacement_Texte, JLayeredPane.DEFAULT_LAYER);
@@ -1291,7 +1291,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLayeredPane2.add(this.Up, JLayeredPane.DEFAULT_LAYER);
         // The accessible name comes from the resources, because the button has an icon and no
         // text.
-        this.Up.getAccessibleContext().setAccessibleName(resourceMap.getString("Up.AccessibleContext.accessibleName", new Object[0]));
+        this.Up.getAccessibleContext().setAccessibleName(resourceMap.getString("Up.AccessibleContext.accessibleName"));
         this.Down.setIcon(resourceMap.getIcon("Down.icon"));
         this.Down.setBorder(null);
         this.Down.setBorderPainted(false);
@@ -1309,7 +1309,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         // Down sits 40 below Up, leaving the 20-pixel centre cell between them empty.
         this.Down.setBounds(60, 40, 20, 20);
         this.jLayeredPane2.add(this.Down, JLayeredPane.DEFAULT_LAYER);
-        this.Down.getAccessibleContext().setAccessibleName(resourceMap.getString("Down.AccessibleContext.accessibleName", new Object[0]));
+        this.Down.getAccessibleContext().setAccessibleName(resourceMap.getString("Down.AccessibleContext.accessibleName"));
         this.Right.setIcon(resourceMap.getIcon("Right.icon"));
         this.Right.setBorder(null);
         this.Right.setBorderPainted(false);
@@ -1326,7 +1326,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         this.Right.setBounds(80, 20, 20, 20);
         this.jLayeredPane2.add(this.Right, JLayeredPane.DEFAULT_LAYER);
-        this.Right.getAccessibleContext().setAccessibleName(resourceMap.getString("Right.AccessibleContext.accessibleName", new Object[0]));
+        this.Right.getAccessibleContext().setAccessibleName(resourceMap.getString("Right.AccessibleContext.accessibleName"));
         this.Left.setIcon(resourceMap.getIcon("Left.icon"));
         this.Left.setBorder(null);
         this.Left.setBorderPainted(false);
@@ -1343,12 +1343,12 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         this.Left.setBounds(40, 20, 20, 20);
         this.jLayeredPane2.add(this.Left, JLayeredPane.DEFAULT_LAYER);
-        this.Left.getAccessibleContext().setAccessibleName(resourceMap.getString("Left.AccessibleContext.accessibleName", new Object[0]));
+        this.Left.getAccessibleContext().setAccessibleName(resourceMap.getString("Left.AccessibleContext.accessibleName"));
         // The three Cursor_ radio buttons share buttonGroup1, so once one is selected exactly one
         // stays selected. On screen they stack x1 (y=10), x10 (y=30), x100 (y=50), which is not
         // the order they are added in.
         this.buttonGroup1.add(Cursor_x10);
-        Cursor_x10.setText(resourceMap.getString("Cursor_x10.text", new Object[0]));
+        Cursor_x10.setText(resourceMap.getString("Cursor_x10.text"));
         Cursor_x10.setName("Cursor_x10");
         Cursor_x10.setOpaque(false);
         Cursor_x10.setBounds(0, 30, 50, 15);
@@ -1356,18 +1356,18 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.buttonGroup1.add(Cursor_x1);
         // Selected at build time so the group never starts with nothing chosen.
         Cursor_x1.setSelected(true);
-        Cursor_x1.setText(resourceMap.getString("Cursor_x1.text", new Object[0]));
+        Cursor_x1.setText(resourceMap.getString("Cursor_x1.text"));
         Cursor_x1.setName("Cursor_x1");
         Cursor_x1.setOpaque(false);
         Cursor_x1.setBounds(0, 10, 50, 15);
         this.jLayeredPane2.add(Cursor_x1, JLayeredPane.DEFAULT_LAYER);
         this.buttonGroup1.add(Cursor_x100);
-        Cursor_x100.setText(resourceMap.getString("Cursor_x100.text", new Object[0]));
+        Cursor_x100.setText(resourceMap.getString("Cursor_x100.text"));
         Cursor_x100.setName("Cursor_x100");
         Cursor_x100.setOpaque(false);
         Cursor_x100.setBounds(0, 50, 50, 15);
         this.jLayeredPane2.add(Cursor_x100, JLayeredPane.DEFAULT_LAYER);
-        Assistant_Centrer.setText(resourceMap.getString("Assistant_Centrer.text", new Object[0]));
+        Assistant_Centrer.setText(resourceMap.getString("Assistant_Centrer.text"));
         Assistant_Centrer.setFocusPainted(false);
         Assistant_Centrer.setName("Assistant_Centrer");
         Assistant_Centrer.addActionListener(new ActionListener() {
@@ -1436,7 +1436,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         bouton_3.setBounds(40, 230, 50, 30);
         this.jLayeredPane1.add(bouton_3, JLayeredPane.DEFAULT_LAYER);
-        this.to3.setHorizontalAlignment(0);
+        this.to3.setHorizontalAlignment(SwingConstants.CENTER);
         this.to3.setIcon(resourceMap.getIcon("to3.icon"));
         this.to3.setName("to3");
         // to3 is an icon-only label at the height of bouton_2 (y=190), between the buttons
@@ -1448,12 +1448,12 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLayeredPane1.setBounds(0, 0, 495, 410);
         this.jLayeredPane10.add(this.jLayeredPane1, JLayeredPane.DEFAULT_LAYER);
         this.jLayeredPane3.setName("jLayeredPane3");
-        Label_game_grid_layout_pos_x1.setText(resourceMap.getString("Label_game_grid_layout_pos_x1.text", new Object[0]));
+        Label_game_grid_layout_pos_x1.setText(resourceMap.getString("Label_game_grid_layout_pos_x1.text"));
         Label_game_grid_layout_pos_x1.setName("Label_game_grid_layout_pos_x1");
         Label_game_grid_layout_pos_x1.setBounds(20, 20, 20, 20);
         this.jLayeredPane3.add(Label_game_grid_layout_pos_x1, JLayeredPane.DEFAULT_LAYER);
         Label_game_carousel_layout.setFont(resourceMap.getFont("Label_banner_icon_highlite_color.font"));
-        Label_game_carousel_layout.setText(resourceMap.getString("Label_game_carousel_layout.text", new Object[0]));
+        Label_game_carousel_layout.setText(resourceMap.getString("Label_game_carousel_layout.text"));
         Label_game_carousel_layout.setName("Label_game_carousel_layout");
         Label_game_carousel_layout.setOpaque(true);
         // Section title for the two fields below, read from the "Label_game_carousel_layout.text"
@@ -1483,14 +1483,14 @@ public class Editor_Panel_Bannergrid extends JPanel {
         game_bannergrid_layout_pos_x.setBounds(40, 20, 50, 20);
         this.jLayeredPane3.add(game_bannergrid_layout_pos_x, JLayeredPane.DEFAULT_LAYER);
         this.jLabel1.setForeground(resourceMap.getColor("jLabel1.foreground"));
-        this.jLabel1.setText(resourceMap.getString("jLabel1.text", new Object[0]));
+        this.jLabel1.setText(resourceMap.getString("jLabel1.text"));
         this.jLabel1.setName("jLabel1");
         // A 10-pixel caption directly under the field (the field ends at y=40), in a colour taken
         // from the resources.
         this.jLabel1.setBounds(40, 40, 30, 10);
         this.jLayeredPane3.add(this.jLabel1, JLayeredPane.DEFAULT_LAYER);
         this.jLabel2.setForeground(resourceMap.getColor("jLabel2.foreground"));
-        this.jLabel2.setText(resourceMap.getString("jLabel2.text", new Object[0]));
+        this.jLabel2.setText(resourceMap.getString("jLabel2.text"));
         this.jLabel2.setName("jLabel2");
         this.jLabel2.setBounds(120, 40, 30, 10);
         this.jLayeredPane3.add(this.jLabel2, JLayeredPane.DEFAULT_LAYER);
@@ -1517,7 +1517,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         // caption jLabel2 at x=120.
         game_bannergrid_layout_pos_y.setBounds(120, 20, 50, 20);
         this.jLayeredPane3.add(game_bannergrid_layout_pos_y, JLayeredPane.DEFAULT_LAYER);
-        Label_game_carousel_layout_pos_y.setText(resourceMap.getString("Label_game_carousel_layout_pos_y.text", new Object[0]));
+        Label_game_carousel_layout_pos_y.setText(resourceMap.getString("Label_game_carousel_layout_pos_y.text"));
         Label_game_carousel_layout_pos_y.setName("Label_game_carousel_layout_pos_y");
         Label_game_carousel_layout_pos_y.setBounds(100, 20, 20, 20);
         this.jLayeredPane3.add(Label_game_carousel_layout_pos_y, JLayeredPane.DEFAULT_LAYER);
@@ -1526,7 +1526,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLayeredPane10.add(this.jLayeredPane3, JLayeredPane.DEFAULT_LAYER);
         this.jLayeredPane35.setName("jLayeredPane35");
         Label_banner_icon_frame_color.setFont(resourceMap.getFont("Label_banner_icon_highlite_color.font"));
-        Label_banner_icon_frame_color.setText(resourceMap.getString("Label_banner_icon_frame_color.text", new Object[0]));
+        Label_banner_icon_frame_color.setText(resourceMap.getString("Label_banner_icon_frame_color.text"));
         Label_banner_icon_frame_color.setName("Label_banner_icon_frame_color");
         // Colour section layout, repeated in jLayeredPane35 to jLayeredPane39. The title is at
         // y=0, the slider and its backdrop icon at y=20, and the _r, _g, _b and _a label-field
@@ -1560,8 +1560,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         // Same bounds as the slider; it is drawn under the slider because it is added after it.
         this.jLabel116.setBounds(0, 20, 230, 20);
         this.jLayeredPane35.add(this.jLabel116, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_color_r.setHorizontalAlignment(4);
-        Label_banner_icon_frame_color_r.setText(resourceMap.getString("Label_banner_icon_frame_color_r.text", new Object[0]));
+        Label_banner_icon_frame_color_r.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_color_r.setText(resourceMap.getString("Label_banner_icon_frame_color_r.text"));
         Label_banner_icon_frame_color_r.setName("Label_banner_icon_frame_color_r");
         Label_banner_icon_frame_color_r.setBounds(0, 40, 20, 20);
         this.jLayeredPane35.add(Label_banner_icon_frame_color_r, JLayeredPane.DEFAULT_LAYER);
@@ -1583,8 +1583,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_color_r.setBounds(20, 40, 30, 20);
         this.jLayeredPane35.add(Cadre_banner_icon_frame_color_r, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_color_g.setHorizontalAlignment(4);
-        Label_banner_icon_frame_color_g.setText(resourceMap.getString("Label_banner_icon_frame_color_g.text", new Object[0]));
+        Label_banner_icon_frame_color_g.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_color_g.setText(resourceMap.getString("Label_banner_icon_frame_color_g.text"));
         Label_banner_icon_frame_color_g.setName("Label_banner_icon_frame_color_g");
         Label_banner_icon_frame_color_g.setBounds(60, 40, 20, 20);
         this.jLayeredPane35.add(Label_banner_icon_frame_color_g, JLayeredPane.DEFAULT_LAYER);
@@ -1603,8 +1603,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_color_g.setBounds(80, 40, 30, 20);
         this.jLayeredPane35.add(Cadre_banner_icon_frame_color_g, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_color_b.setHorizontalAlignment(4);
-        Label_banner_icon_frame_color_b.setText(resourceMap.getString("Label_banner_icon_frame_color_b.text", new Object[0]));
+        Label_banner_icon_frame_color_b.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_color_b.setText(resourceMap.getString("Label_banner_icon_frame_color_b.text"));
         Label_banner_icon_frame_color_b.setName("Label_banner_icon_frame_color_b");
         Label_banner_icon_frame_color_b.setBounds(120, 40, 20, 20);
         this.jLayeredPane35.add(Label_banner_icon_frame_color_b, JLayeredPane.DEFAULT_LAYER);
@@ -1623,8 +1623,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_color_b.setBounds(140, 40, 30, 20);
         this.jLayeredPane35.add(Cadre_banner_icon_frame_color_b, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_color_a.setHorizontalAlignment(4);
-        Label_banner_icon_frame_color_a.setText(resourceMap.getString("Label_banner_icon_frame_color_a.text", new Object[0]));
+        Label_banner_icon_frame_color_a.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_color_a.setText(resourceMap.getString("Label_banner_icon_frame_color_a.text"));
         Label_banner_icon_frame_color_a.setName("Label_banner_icon_frame_color_a");
         Label_banner_icon_frame_color_a.setBounds(180, 40, 20, 20);
         this.jLayeredPane35.add(Label_banner_icon_frame_color_a, JLayeredPane.DEFAULT_LAYER);
@@ -1644,22 +1644,22 @@ public class Editor_Panel_Bannergrid extends JPanel {
         Cadre_banner_icon_frame_color_a.setBounds(200, 40, 30, 20);
         this.jLayeredPane35.add(Cadre_banner_icon_frame_color_a, JLayeredPane.DEFAULT_LAYER);
         this.jLabel117.setForeground(resourceMap.getColor("jLabel117.foreground"));
-        this.jLabel117.setText(resourceMap.getString("jLabel117.text", new Object[0]));
+        this.jLabel117.setText(resourceMap.getString("jLabel117.text"));
         this.jLabel117.setName("jLabel117");
         this.jLabel117.setBounds(20, 60, 30, 10);
         this.jLayeredPane35.add(this.jLabel117, JLayeredPane.DEFAULT_LAYER);
         this.jLabel118.setForeground(resourceMap.getColor("jLabel118.foreground"));
-        this.jLabel118.setText(resourceMap.getString("jLabel118.text", new Object[0]));
+        this.jLabel118.setText(resourceMap.getString("jLabel118.text"));
         this.jLabel118.setName("jLabel118");
         this.jLabel118.setBounds(80, 60, 30, 10);
         this.jLayeredPane35.add(this.jLabel118, JLayeredPane.DEFAULT_LAYER);
         this.jLabel119.setForeground(resourceMap.getColor("jLabel119.foreground"));
-        this.jLabel119.setText(resourceMap.getString("jLabel119.text", new Object[0]));
+        this.jLabel119.setText(resourceMap.getString("jLabel119.text"));
         this.jLabel119.setName("jLabel119");
         this.jLabel119.setBounds(140, 60, 30, 10);
         this.jLayeredPane35.add(this.jLabel119, JLayeredPane.DEFAULT_LAYER);
         this.jLabel120.setForeground(resourceMap.getColor("jLabel120.foreground"));
-        this.jLabel120.setText(resourceMap.getString("jLabel120.text", new Object[0]));
+        this.jLabel120.setText(resourceMap.getString("jLabel120.text"));
         this.jLabel120.setName("jLabel120");
         this.jLabel120.setBounds(200, 60, 30, 10);
         this.jLayeredPane35.add(this.jLabel120, JLayeredPane.DEFAULT_LAYER);
@@ -1669,7 +1669,7 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLayeredPane10.add(this.jLayeredPane35, JLayeredPane.DEFAULT_LAYER);
         this.jLayeredPane36.setName("jLayeredPane36");
         Label_banner_icon_highlite_color.setFont(resourceMap.getFont("Label_banner_icon_highlite_color.font"));
-        Label_banner_icon_highlite_color.setText(resourceMap.getString("Label_banner_icon_highlite_color.text", new Object[0]));
+        Label_banner_icon_highlite_color.setText(resourceMap.getString("Label_banner_icon_highlite_color.text"));
         Label_banner_icon_highlite_color.setName("Label_banner_icon_highlite_color");
         Label_banner_icon_highlite_color.setBounds(10, 0, 220, 20);
         this.jLayeredPane36.add(Label_banner_icon_highlite_color, JLayeredPane.DEFAULT_LAYER);
@@ -1690,8 +1690,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLabel121.setName("jLabel121");
         this.jLabel121.setBounds(0, 20, 230, 20);
         this.jLayeredPane36.add(this.jLabel121, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_highlite_color_r.setHorizontalAlignment(4);
-        Label_banner_icon_highlite_color_r.setText(resourceMap.getString("Label_banner_icon_highlite_color_r.text", new Object[0]));
+        Label_banner_icon_highlite_color_r.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_highlite_color_r.setText(resourceMap.getString("Label_banner_icon_highlite_color_r.text"));
         Label_banner_icon_highlite_color_r.setName("Label_banner_icon_highlite_color_r");
         Label_banner_icon_highlite_color_r.setBounds(0, 40, 20, 20);
         this.jLayeredPane36.add(Label_banner_icon_highlite_color_r, JLayeredPane.DEFAULT_LAYER);
@@ -1710,8 +1710,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_highlite_color_r.setBounds(20, 40, 30, 20);
         this.jLayeredPane36.add(Cadre_banner_icon_highlite_color_r, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_highlite_color_g.setHorizontalAlignment(4);
-        Label_banner_icon_highlite_color_g.setText(resourceMap.getString("Label_banner_icon_highlite_color_g.text", new Object[0]));
+        Label_banner_icon_highlite_color_g.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_highlite_color_g.setText(resourceMap.getString("Label_banner_icon_highlite_color_g.text"));
         Label_banner_icon_highlite_color_g.setName("Label_banner_icon_highlite_color_g");
         Label_banner_icon_highlite_color_g.setBounds(60, 40, 20, 20);
         this.jLayeredPane36.add(Label_banner_icon_highlite_color_g, JLayeredPane.DEFAULT_LAYER);
@@ -1730,8 +1730,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_highlite_color_g.setBounds(80, 40, 30, 20);
         this.jLayeredPane36.add(Cadre_banner_icon_highlite_color_g, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_highlite_color_b.setHorizontalAlignment(4);
-        Label_banner_icon_highlite_color_b.setText(resourceMap.getString("Label_banner_icon_highlite_color_b.text", new Object[0]));
+        Label_banner_icon_highlite_color_b.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_highlite_color_b.setText(resourceMap.getString("Label_banner_icon_highlite_color_b.text"));
         Label_banner_icon_highlite_color_b.setName("Label_banner_icon_highlite_color_b");
         Label_banner_icon_highlite_color_b.setBounds(120, 40, 20, 20);
         this.jLayeredPane36.add(Label_banner_icon_highlite_color_b, JLayeredPane.DEFAULT_LAYER);
@@ -1750,8 +1750,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_highlite_color_b.setBounds(140, 40, 30, 20);
         this.jLayeredPane36.add(Cadre_banner_icon_highlite_color_b, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_highlite_color_a.setHorizontalAlignment(4);
-        Label_banner_icon_highlite_color_a.setText(resourceMap.getString("Label_banner_icon_highlite_color_a.text", new Object[0]));
+        Label_banner_icon_highlite_color_a.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_highlite_color_a.setText(resourceMap.getString("Label_banner_icon_highlite_color_a.text"));
         Label_banner_icon_highlite_color_a.setName("Label_banner_icon_highlite_color_a");
         Label_banner_icon_highlite_color_a.setBounds(180, 40, 20, 20);
         this.jLayeredPane36.add(Label_banner_icon_highlite_color_a, JLayeredPane.DEFAULT_LAYER);
@@ -1771,22 +1771,22 @@ public class Editor_Panel_Bannergrid extends JPanel {
         Cadre_banner_icon_highlite_color_a.setBounds(200, 40, 30, 20);
         this.jLayeredPane36.add(Cadre_banner_icon_highlite_color_a, JLayeredPane.DEFAULT_LAYER);
         this.jLabel122.setForeground(resourceMap.getColor("jLabel122.foreground"));
-        this.jLabel122.setText(resourceMap.getString("jLabel122.text", new Object[0]));
+        this.jLabel122.setText(resourceMap.getString("jLabel122.text"));
         this.jLabel122.setName("jLabel122");
         this.jLabel122.setBounds(20, 60, 30, 10);
         this.jLayeredPane36.add(this.jLabel122, JLayeredPane.DEFAULT_LAYER);
         this.jLabel123.setForeground(resourceMap.getColor("jLabel123.foreground"));
-        this.jLabel123.setText(resourceMap.getString("jLabel123.text", new Object[0]));
+        this.jLabel123.setText(resourceMap.getString("jLabel123.text"));
         this.jLabel123.setName("jLabel123");
         this.jLabel123.setBounds(80, 60, 30, 10);
         this.jLayeredPane36.add(this.jLabel123, JLayeredPane.DEFAULT_LAYER);
         this.jLabel124.setForeground(resourceMap.getColor("jLabel124.foreground"));
-        this.jLabel124.setText(resourceMap.getString("jLabel124.text", new Object[0]));
+        this.jLabel124.setText(resourceMap.getString("jLabel124.text"));
         this.jLabel124.setName("jLabel124");
         this.jLabel124.setBounds(140, 60, 30, 10);
         this.jLayeredPane36.add(this.jLabel124, JLayeredPane.DEFAULT_LAYER);
         this.jLabel125.setForeground(resourceMap.getColor("jLabel125.foreground"));
-        this.jLabel125.setText(resourceMap.getString("jLabel125.text", new Object[0]));
+        this.jLabel125.setText(resourceMap.getString("jLabel125.text"));
         this.jLabel125.setName("jLabel125");
         this.jLabel125.setBounds(200, 60, 30, 10);
         this.jLayeredPane36.add(this.jLabel125, JLayeredPane.DEFAULT_LAYER);
@@ -1796,15 +1796,15 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLayeredPane37.setName("jLayeredPane37");
         this.star.setFont(resourceMap.getFont("star.font"));
         this.star.setForeground(resourceMap.getColor("star.foreground"));
-        this.star.setHorizontalAlignment(0);
-        this.star.setText(resourceMap.getString("star.text", new Object[0]));
+        this.star.setHorizontalAlignment(SwingConstants.CENTER);
+        this.star.setText(resourceMap.getString("star.text"));
         this.star.setName("star");
         // The star label takes the first 10 pixels of the title row, and the section title next to
         // it starts at x=9 or x=10, so the two share one line.
         this.star.setBounds(0, 0, 10, 20);
         this.jLayeredPane37.add(this.star, JLayeredPane.DEFAULT_LAYER);
         Label_banner_icon_frame_edge_tev_color_1.setFont(resourceMap.getFont("Label_banner_icon_highlite_color.font"));
-        Label_banner_icon_frame_edge_tev_color_1.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_1.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1.text"));
         Label_banner_icon_frame_edge_tev_color_1.setName("Label_banner_icon_frame_edge_tev_color_1");
         Label_banner_icon_frame_edge_tev_color_1.setBounds(9, 0, 251, 20);
         this.jLayeredPane37.add(Label_banner_icon_frame_edge_tev_color_1, JLayeredPane.DEFAULT_LAYER);
@@ -1823,8 +1823,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLabel126.setName("jLabel126");
         this.jLabel126.setBounds(0, 20, 230, 20);
         this.jLayeredPane37.add(this.jLabel126, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_1_r.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_1_r.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1_r.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_1_r.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_1_r.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1_r.text"));
         Label_banner_icon_frame_edge_tev_color_1_r.setName("Label_banner_icon_frame_edge_tev_color_1_r");
         Label_banner_icon_frame_edge_tev_color_1_r.setBounds(0, 40, 20, 20);
         this.jLayeredPane37.add(Label_banner_icon_frame_edge_tev_color_1_r, JLayeredPane.DEFAULT_LAYER);
@@ -1843,8 +1843,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_edge_tev_color_1_r.setBounds(20, 40, 30, 20);
         this.jLayeredPane37.add(Cadre_banner_icon_frame_edge_tev_color_1_r, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_1_g.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_1_g.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1_g.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_1_g.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_1_g.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1_g.text"));
         Label_banner_icon_frame_edge_tev_color_1_g.setName("Label_banner_icon_frame_edge_tev_color_1_g");
         Label_banner_icon_frame_edge_tev_color_1_g.setBounds(60, 40, 20, 20);
         this.jLayeredPane37.add(Label_banner_icon_frame_edge_tev_color_1_g, JLayeredPane.DEFAULT_LAYER);
@@ -1863,8 +1863,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_edge_tev_color_1_g.setBounds(80, 40, 30, 20);
         this.jLayeredPane37.add(Cadre_banner_icon_frame_edge_tev_color_1_g, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_1_b.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_1_b.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1_b.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_1_b.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_1_b.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1_b.text"));
         Label_banner_icon_frame_edge_tev_color_1_b.setName("Label_banner_icon_frame_edge_tev_color_1_b");
         Label_banner_icon_frame_edge_tev_color_1_b.setBounds(120, 40, 20, 20);
         this.jLayeredPane37.add(Label_banner_icon_frame_edge_tev_color_1_b, JLayeredPane.DEFAULT_LAYER);
@@ -1883,8 +1883,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_edge_tev_color_1_b.setBounds(140, 40, 30, 20);
         this.jLayeredPane37.add(Cadre_banner_icon_frame_edge_tev_color_1_b, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_1_a.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_1_a.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1_a.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_1_a.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_1_a.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_1_a.text"));
         Label_banner_icon_frame_edge_tev_color_1_a.setName("Label_banner_icon_frame_edge_tev_color_1_a");
         Label_banner_icon_frame_edge_tev_color_1_a.setBounds(180, 40, 20, 20);
         this.jLayeredPane37.add(Label_banner_icon_frame_edge_tev_color_1_a, JLayeredPane.DEFAULT_LAYER);
@@ -1904,22 +1904,22 @@ public class Editor_Panel_Bannergrid extends JPanel {
         Cadre_banner_icon_frame_edge_tev_color_1_a.setBounds(200, 40, 30, 20);
         this.jLayeredPane37.add(Cadre_banner_icon_frame_edge_tev_color_1_a, JLayeredPane.DEFAULT_LAYER);
         this.jLabel127.setForeground(resourceMap.getColor("jLabel127.foreground"));
-        this.jLabel127.setText(resourceMap.getString("jLabel127.text", new Object[0]));
+        this.jLabel127.setText(resourceMap.getString("jLabel127.text"));
         this.jLabel127.setName("jLabel127");
         this.jLabel127.setBounds(20, 60, 30, 10);
         this.jLayeredPane37.add(this.jLabel127, JLayeredPane.DEFAULT_LAYER);
         this.jLabel128.setForeground(resourceMap.getColor("jLabel128.foreground"));
-        this.jLabel128.setText(resourceMap.getString("jLabel128.text", new Object[0]));
+        this.jLabel128.setText(resourceMap.getString("jLabel128.text"));
         this.jLabel128.setName("jLabel128");
         this.jLabel128.setBounds(80, 60, 30, 10);
         this.jLayeredPane37.add(this.jLabel128, JLayeredPane.DEFAULT_LAYER);
         this.jLabel129.setForeground(resourceMap.getColor("jLabel129.foreground"));
-        this.jLabel129.setText(resourceMap.getString("jLabel129.text", new Object[0]));
+        this.jLabel129.setText(resourceMap.getString("jLabel129.text"));
         this.jLabel129.setName("jLabel129");
         this.jLabel129.setBounds(140, 60, 30, 10);
         this.jLayeredPane37.add(this.jLabel129, JLayeredPane.DEFAULT_LAYER);
         this.jLabel130.setForeground(resourceMap.getColor("jLabel130.foreground"));
-        this.jLabel130.setText(resourceMap.getString("jLabel130.text", new Object[0]));
+        this.jLabel130.setText(resourceMap.getString("jLabel130.text"));
         this.jLabel130.setName("jLabel130");
         this.jLabel130.setBounds(200, 60, 30, 10);
         this.jLayeredPane37.add(this.jLabel130, JLayeredPane.DEFAULT_LAYER);
@@ -1929,13 +1929,13 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLayeredPane38.setName("jLayeredPane38");
         this.star2.setFont(resourceMap.getFont("star2.font"));
         this.star2.setForeground(resourceMap.getColor("star2.foreground"));
-        this.star2.setHorizontalAlignment(0);
-        this.star2.setText(resourceMap.getString("star2.text", new Object[0]));
+        this.star2.setHorizontalAlignment(SwingConstants.CENTER);
+        this.star2.setText(resourceMap.getString("star2.text"));
         this.star2.setName("star2");
         this.star2.setBounds(0, 0, 10, 20);
         this.jLayeredPane38.add(this.star2, JLayeredPane.DEFAULT_LAYER);
         Label_banner_icon_frame_edge_tev_color_2.setFont(resourceMap.getFont("Label_banner_icon_highlite_color.font"));
-        Label_banner_icon_frame_edge_tev_color_2.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_2.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2.text"));
         Label_banner_icon_frame_edge_tev_color_2.setName("Label_banner_icon_frame_edge_tev_color_2");
         Label_banner_icon_frame_edge_tev_color_2.setBounds(10, 0, 220, 20);
         this.jLayeredPane38.add(Label_banner_icon_frame_edge_tev_color_2, JLayeredPane.DEFAULT_LAYER);
@@ -1954,8 +1954,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLabel131.setName("jLabel131");
         this.jLabel131.setBounds(0, 20, 230, 20);
         this.jLayeredPane38.add(this.jLabel131, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_2_r.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_2_r.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2_r.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_2_r.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_2_r.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2_r.text"));
         Label_banner_icon_frame_edge_tev_color_2_r.setName("Label_banner_icon_frame_edge_tev_color_2_r");
         Label_banner_icon_frame_edge_tev_color_2_r.setBounds(0, 40, 20, 20);
         this.jLayeredPane38.add(Label_banner_icon_frame_edge_tev_color_2_r, JLayeredPane.DEFAULT_LAYER);
@@ -1974,8 +1974,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_edge_tev_color_2_r.setBounds(20, 40, 30, 20);
         this.jLayeredPane38.add(Cadre_banner_icon_frame_edge_tev_color_2_r, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_2_g.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_2_g.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2_g.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_2_g.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_2_g.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2_g.text"));
         Label_banner_icon_frame_edge_tev_color_2_g.setName("Label_banner_icon_frame_edge_tev_color_2_g");
         Label_banner_icon_frame_edge_tev_color_2_g.setBounds(60, 40, 20, 20);
         this.jLayeredPane38.add(Label_banner_icon_frame_edge_tev_color_2_g, JLayeredPane.DEFAULT_LAYER);
@@ -1994,8 +1994,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_edge_tev_color_2_g.setBounds(80, 40, 30, 20);
         this.jLayeredPane38.add(Cadre_banner_icon_frame_edge_tev_color_2_g, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_2_b.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_2_b.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2_b.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_2_b.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_2_b.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2_b.text"));
         Label_banner_icon_frame_edge_tev_color_2_b.setName("Label_banner_icon_frame_edge_tev_color_2_b");
         Label_banner_icon_frame_edge_tev_color_2_b.setBounds(120, 40, 20, 20);
         this.jLayeredPane38.add(Label_banner_icon_frame_edge_tev_color_2_b, JLayeredPane.DEFAULT_LAYER);
@@ -2014,8 +2014,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_edge_tev_color_2_b.setBounds(140, 40, 30, 20);
         this.jLayeredPane38.add(Cadre_banner_icon_frame_edge_tev_color_2_b, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_2_a.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_2_a.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2_a.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_2_a.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_2_a.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_2_a.text"));
         Label_banner_icon_frame_edge_tev_color_2_a.setName("Label_banner_icon_frame_edge_tev_color_2_a");
         Label_banner_icon_frame_edge_tev_color_2_a.setBounds(180, 40, 20, 20);
         this.jLayeredPane38.add(Label_banner_icon_frame_edge_tev_color_2_a, JLayeredPane.DEFAULT_LAYER);
@@ -2035,22 +2035,22 @@ public class Editor_Panel_Bannergrid extends JPanel {
         Cadre_banner_icon_frame_edge_tev_color_2_a.setBounds(200, 40, 30, 20);
         this.jLayeredPane38.add(Cadre_banner_icon_frame_edge_tev_color_2_a, JLayeredPane.DEFAULT_LAYER);
         this.jLabel132.setForeground(resourceMap.getColor("jLabel132.foreground"));
-        this.jLabel132.setText(resourceMap.getString("jLabel132.text", new Object[0]));
+        this.jLabel132.setText(resourceMap.getString("jLabel132.text"));
         this.jLabel132.setName("jLabel132");
         this.jLabel132.setBounds(20, 60, 30, 10);
         this.jLayeredPane38.add(this.jLabel132, JLayeredPane.DEFAULT_LAYER);
         this.jLabel133.setForeground(resourceMap.getColor("jLabel133.foreground"));
-        this.jLabel133.setText(resourceMap.getString("jLabel133.text", new Object[0]));
+        this.jLabel133.setText(resourceMap.getString("jLabel133.text"));
         this.jLabel133.setName("jLabel133");
         this.jLabel133.setBounds(80, 60, 30, 10);
         this.jLayeredPane38.add(this.jLabel133, JLayeredPane.DEFAULT_LAYER);
         this.jLabel134.setForeground(resourceMap.getColor("jLabel134.foreground"));
-        this.jLabel134.setText(resourceMap.getString("jLabel134.text", new Object[0]));
+        this.jLabel134.setText(resourceMap.getString("jLabel134.text"));
         this.jLabel134.setName("jLabel134");
         this.jLabel134.setBounds(140, 60, 30, 10);
         this.jLayeredPane38.add(this.jLabel134, JLayeredPane.DEFAULT_LAYER);
         this.jLabel135.setForeground(resourceMap.getColor("jLabel135.foreground"));
-        this.jLabel135.setText(resourceMap.getString("jLabel135.text", new Object[0]));
+        this.jLabel135.setText(resourceMap.getString("jLabel135.text"));
         this.jLabel135.setName("jLabel135");
         this.jLabel135.setBounds(200, 60, 30, 10);
         this.jLayeredPane38.add(this.jLabel135, JLayeredPane.DEFAULT_LAYER);
@@ -2060,13 +2060,13 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLayeredPane39.setName("jLayeredPane39");
         this.star3.setFont(resourceMap.getFont("star3.font"));
         this.star3.setForeground(resourceMap.getColor("star3.foreground"));
-        this.star3.setHorizontalAlignment(0);
-        this.star3.setText(resourceMap.getString("star3.text", new Object[0]));
+        this.star3.setHorizontalAlignment(SwingConstants.CENTER);
+        this.star3.setText(resourceMap.getString("star3.text"));
         this.star3.setName("star3");
         this.star3.setBounds(0, 0, 10, 20);
         this.jLayeredPane39.add(this.star3, JLayeredPane.DEFAULT_LAYER);
         Label_banner_icon_frame_edge_tev_color_3.setFont(resourceMap.getFont("Label_banner_icon_highlite_color.font"));
-        Label_banner_icon_frame_edge_tev_color_3.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_3.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3.text"));
         Label_banner_icon_frame_edge_tev_color_3.setName("Label_banner_icon_frame_edge_tev_color_3");
         Label_banner_icon_frame_edge_tev_color_3.setBounds(10, 0, 260, 20);
         this.jLayeredPane39.add(Label_banner_icon_frame_edge_tev_color_3, JLayeredPane.DEFAULT_LAYER);
@@ -2086,8 +2086,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         this.jLabel136.setName("jLabel136");
         this.jLabel136.setBounds(0, 20, 230, 20);
         this.jLayeredPane39.add(this.jLabel136, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_3_r.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_3_r.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3_r.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_3_r.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_3_r.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3_r.text"));
         Label_banner_icon_frame_edge_tev_color_3_r.setName("Label_banner_icon_frame_edge_tev_color_3_r");
         Label_banner_icon_frame_edge_tev_color_3_r.setBounds(0, 40, 20, 20);
         this.jLayeredPane39.add(Label_banner_icon_frame_edge_tev_color_3_r, JLayeredPane.DEFAULT_LAYER);
@@ -2106,8 +2106,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_edge_tev_color_3_r.setBounds(20, 40, 30, 20);
         this.jLayeredPane39.add(Cadre_banner_icon_frame_edge_tev_color_3_r, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_3_g.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_3_g.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3_g.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_3_g.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_3_g.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3_g.text"));
         Label_banner_icon_frame_edge_tev_color_3_g.setName("Label_banner_icon_frame_edge_tev_color_3_g");
         Label_banner_icon_frame_edge_tev_color_3_g.setBounds(60, 40, 20, 20);
         this.jLayeredPane39.add(Label_banner_icon_frame_edge_tev_color_3_g, JLayeredPane.DEFAULT_LAYER);
@@ -2126,8 +2126,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_edge_tev_color_3_g.setBounds(80, 40, 30, 20);
         this.jLayeredPane39.add(Cadre_banner_icon_frame_edge_tev_color_3_g, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_3_b.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_3_b.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3_b.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_3_b.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_3_b.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3_b.text"));
         Label_banner_icon_frame_edge_tev_color_3_b.setName("Label_banner_icon_frame_edge_tev_color_3_b");
         Label_banner_icon_frame_edge_tev_color_3_b.setBounds(120, 40, 20, 20);
         this.jLayeredPane39.add(Label_banner_icon_frame_edge_tev_color_3_b, JLayeredPane.DEFAULT_LAYER);
@@ -2146,8 +2146,8 @@ public class Editor_Panel_Bannergrid extends JPanel {
         });
         Cadre_banner_icon_frame_edge_tev_color_3_b.setBounds(140, 40, 30, 20);
         this.jLayeredPane39.add(Cadre_banner_icon_frame_edge_tev_color_3_b, JLayeredPane.DEFAULT_LAYER);
-        Label_banner_icon_frame_edge_tev_color_3_a.setHorizontalAlignment(4);
-        Label_banner_icon_frame_edge_tev_color_3_a.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3_a.text", new Object[0]));
+        Label_banner_icon_frame_edge_tev_color_3_a.setHorizontalAlignment(SwingConstants.RIGHT);
+        Label_banner_icon_frame_edge_tev_color_3_a.setText(resourceMap.getString("Label_banner_icon_frame_edge_tev_color_3_a.text"));
         Label_banner_icon_frame_edge_tev_color_3_a.setName("Label_banner_icon_frame_edge_tev_color_3_a");
         Label_banner_icon_frame_edge_tev_color_3_a.setBounds(180, 40, 20, 20);
         this.jLayeredPane39.add(Label_banner_icon_frame_edge_tev_color_3_a, JLayeredPane.DEFAULT_LAYER);
@@ -2167,22 +2167,22 @@ public class Editor_Panel_Bannergrid extends JPanel {
         Cadre_banner_icon_frame_edge_tev_color_3_a.setBounds(200, 40, 30, 20);
         this.jLayeredPane39.add(Cadre_banner_icon_frame_edge_tev_color_3_a, JLayeredPane.DEFAULT_LAYER);
         this.jLabel137.setForeground(resourceMap.getColor("jLabel137.foreground"));
-        this.jLabel137.setText(resourceMap.getString("jLabel137.text", new Object[0]));
+        this.jLabel137.setText(resourceMap.getString("jLabel137.text"));
         this.jLabel137.setName("jLabel137");
         this.jLabel137.setBounds(20, 60, 30, 10);
         this.jLayeredPane39.add(this.jLabel137, JLayeredPane.DEFAULT_LAYER);
         this.jLabel138.setForeground(resourceMap.getColor("jLabel138.foreground"));
-        this.jLabel138.setText(resourceMap.getString("jLabel138.text", new Object[0]));
+        this.jLabel138.setText(resourceMap.getString("jLabel138.text"));
         this.jLabel138.setName("jLabel138");
         this.jLabel138.setBounds(80, 60, 30, 10);
         this.jLayeredPane39.add(this.jLabel138, JLayeredPane.DEFAULT_LAYER);
         this.jLabel139.setForeground(resourceMap.getColor("jLabel139.foreground"));
-        this.jLabel139.setText(resourceMap.getString("jLabel139.text", new Object[0]));
+        this.jLabel139.setText(resourceMap.getString("jLabel139.text"));
         this.jLabel139.setName("jLabel139");
         this.jLabel139.setBounds(140, 60, 30, 10);
         this.jLayeredPane39.add(this.jLabel139, JLayeredPane.DEFAULT_LAYER);
         this.jLabel140.setForeground(resourceMap.getColor("jLabel140.foreground"));
-        this.jLabel140.setText(resourceMap.getString("jLabel140.text", new Object[0]));
+        this.jLabel140.setText(resourceMap.getString("jLabel140.text"));
         this.jLabel140.setName("jLabel140");
         this.jLabel140.setBounds(200, 60, 30, 10);
         this.jLayeredPane39.add(this.jLabel140, JLayeredPane.DEFAULT_LAYER);
@@ -2190,11 +2190,11 @@ public class Editor_Panel_Bannergrid extends JPanel {
         // height fixed below.
         this.jLayeredPane39.setBounds(10, 660, 260, 70);
         this.jLayeredPane10.add(this.jLayeredPane39, JLayeredPane.DEFAULT_LAYER);
-        // 2 is SwingConstants.LEFT and vertical alignment 1 is SwingConstants.TOP, so the image is
-        // anchored at the top-left corner of the 500x740 label instead of being centred.
-        this.BACKGROUND.setHorizontalAlignment(2);
+        // The image is anchored at the top-left corner of the 500x740 label instead of being
+        // centred.
+        this.BACKGROUND.setHorizontalAlignment(SwingConstants.LEFT);
         this.BACKGROUND.setIcon(resourceMap.getIcon("BACKGROUND.icon"));
-        this.BACKGROUND.setVerticalAlignment(1);
+        this.BACKGROUND.setVerticalAlignment(SwingConstants.TOP);
         this.BACKGROUND.setName("BACKGROUND");
         this.BACKGROUND.setBounds(0, 0, 500, 740);
         // BACKGROUND is added last on purpose. Adding to a JLayeredPane with only a layer puts the
@@ -2206,13 +2206,12 @@ public class Editor_Panel_Bannergrid extends JPanel {
         // by setBounds, because a JLayeredPane has no layout manager by default.
         GroupLayout layout = new GroupLayout(this);
         setLayout(layout);
-        // -2 is GroupLayout.PREFERRED_SIZE. Passing it as both minimum and maximum pins
-        // jLayeredPane10 to the 499 given as preferred width, so the content never stretches or
-        // shrinks with the window.
-        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.jLayeredPane10, -2, 499, -2));
+        // PREFERRED_SIZE as both minimum and maximum pins jLayeredPane10 to the 499 given as
+        // preferred width, so the content never stretches or shrinks with the window.
+        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.jLayeredPane10, GroupLayout.PREFERRED_SIZE, 499, GroupLayout.PREFERRED_SIZE));
         // The height is fixed the same way at 742. The lowest sub-pane, jLayeredPane39, ends at
         // 660 + 70 = 730, inside that height.
-        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.jLayeredPane10, -2, 742, -2));
+        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.jLayeredPane10, GroupLayout.PREFERRED_SIZE, 742, GroupLayout.PREFERRED_SIZE));
     }
 
     /**
