@@ -59,7 +59,7 @@ public class ConfigFichier {
             if (new File(TempString2).exists() && new File(TempString2).isDirectory()) {
                 AppTC.DossierChoisiFile = new File(TempString2); //DossierChoisiFile est charger avec la valeur trouvé
             } else {
-                AppTC.DossierChoisiFile = new File(AppTC.DossierActuelFile.getPath().toString());
+                AppTC.DossierChoisiFile = new File(AppTC.DossierActuelFile.getPath());
                 if (new File(AppTC.DossierChoisiFile + "/Themes").exists() && new File(AppTC.DossierChoisiFile + "/Themes").isDirectory()) {
                     AppTC.DossierChoisiFile = new File(AppTC.DossierChoisiFile + "/Themes");
                 }
@@ -82,7 +82,7 @@ public class ConfigFichier {
             if (new File(TempString2).exists() && new File(TempString2).isDirectory()) {
                 AppTC.DossierExportationZip = new File(TempString2);
             } else {
-                AppTC.DossierExportationZip = new File(AppTC.DossierActuelFile.getPath().toString());
+                AppTC.DossierExportationZip = new File(AppTC.DossierActuelFile.getPath());
                 if (new File(AppTC.DossierExportationZip + "/Export").exists() && new File(AppTC.DossierExportationZip + "/Export").isDirectory()) {
                     AppTC.DossierExportationZip = new File(AppTC.DossierExportationZip + "/Export");
                 }
@@ -96,7 +96,7 @@ public class ConfigFichier {
             if (new File(TempString2).exists() && new File(TempString2).isDirectory()) {
                 AppTC.DossierCapture = new File(TempString2);
             } else {
-                AppTC.DossierCapture = new File(AppTC.DossierActuelFile.getPath().toString());
+                AppTC.DossierCapture = new File(AppTC.DossierActuelFile.getPath());
                 if (new File(AppTC.DossierCapture + "/Export").exists() && new File(AppTC.DossierCapture + "/Export").isDirectory()) {
                     AppTC.DossierCapture = new File(AppTC.DossierCapture + "/Export");
                 }

@@ -79,8 +79,8 @@ public class Func {
 
     /**** afficheQuestion - Dialog question*/
     static int afficheQuestion(String message, String titre) {
-        // Returns JOptionPane.YES_OPTION (0), NO_OPTION (1), or CLOSED_OPTION (-1) when the dialog
-        // is closed. MAJ tests for 0.
+        // Returns JOptionPane.YES_OPTION, NO_OPTION, or CLOSED_OPTION when the dialog is closed.
+        // MAJ tests for YES_OPTION.
         return JOptionPane.showConfirmDialog(null, message, titre, JOptionPane.YES_NO_OPTION);
     }
 
@@ -131,7 +131,7 @@ public class Func {
         System.out.println("--------- selectionneDossierExportationZip ----------");
         // Only the chosen folder's last name is kept, and it is later resolved under
         // DossierChoisiFile. Cancelling returns the starting folder, so the name stays the same.
-        File DossierTemp = SelectFolder(new File(AppTC.DossierChoisiFile.getPath().toString() + "/" + ThVar.Image_Folder));
+        File DossierTemp = SelectFolder(new File(AppTC.DossierChoisiFile.getPath() + "/" + ThVar.Image_Folder));
         ThVar.Image_Folder = DossierTemp.getName();
 
         EditorGerer.Importer_Infos();
@@ -305,8 +305,7 @@ public class Func {
 
     /** Fonction de mise a jour*/
     public static void MAJ(String type) {
-        int LastRev = 0;
-        LastRev = RecupLastRev();        
+        int LastRev = RecupLastRev();
         String actualRevTemp = AppTC.Version;
          if (actualRevTemp.contains(".")) {
                 actualRevTemp = actualRevTemp.replace(".", "");
@@ -318,8 +317,7 @@ public class Func {
         int actualRev = Integer.parseInt(actualRevTemp);
         if (LastRev > actualRev) {
             int Reponse = afficheQuestion(LangageApp.TXT("Une mise a jour est disponible") + " !" + "\n" + LangageApp.TXT("Voulez-vous aller sur le site") + AppTC.SiteURL, LangageApp.TXT("Une mise a jour est disponible") + " !");
-            // 0 is JOptionPane.YES_OPTION.
-            if (Reponse == 0) {
+            if (Reponse == JOptionPane.YES_OPTION) {
                 LienInternet(AppTC.MAJURL);
             }
         } else if (LastRev < 0) {
@@ -340,20 +338,15 @@ public class Func {
         int LastRev = 0;
         try {
             System.out.println("-------------------- RecupLastRev --------------------");
-            String txtPath = AppTC.MAJLastRevURL;
-            URL txtUrl;
-            txtUrl = new URL(txtPath);
+            URL txtUrl = new URL(AppTC.MAJLastRevURL);
             URLConnection urlConnection = txtUrl.openConnection();
             // Turning caches off makes each check fetch the current file, not a stored copy.
             urlConnection.setUseCaches(false);
             urlConnection.connect();
 
             InputStream stream = urlConnection.getInputStream();
-            String[] ConfigTemp = new String[1000];
-            int i = 0, y = 0;
-            String ligneLue = null;
-            LineNumberReader llog = null;
-            llog = new LineNumberReader(new InputStreamReader(stream));
+            String ligneLue;
+            LineNumberReader llog = new LineNumberReader(new InputStreamReader(stream));
             ligneLue = llog.readLine(); //Suppression ligne 1
             while ((ligneLue = llog.readLine()) != null) {
                 if (ligneLue.contains(AppTC.AppName)) {
