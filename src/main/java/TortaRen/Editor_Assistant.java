@@ -22,9 +22,9 @@ public class Editor_Assistant {
 
     /** Positions (x, x widescreen, y) des 11 boutons lues dans les champs */
     static int[][] Lire_Positions() {
-        int[][] Positions = new int[ThVar.Boutons.length][3];
+        int[][] Positions = new int[ThVar.Boutons.length][EditorGerer.Positions.length];
         for (int i = 0; i < ThVar.Boutons.length; i++) {
-            for (int j = 0; j < 3; j++) {
+            for (int j = 0; j < EditorGerer.Positions.length; j++) {
                 Positions[i][j] = EditorGerer.verif_int(EditorGerer.Champ("layout_" + ThVar.Boutons[i] + EditorGerer.Positions[j]).getText());
             }
         }
@@ -34,7 +34,7 @@ public class Editor_Assistant {
     /** Positions écrites dans les champs, puis appliquées */
     static void Ecrire_Positions(int[][] Positions) {
         for (int i = 0; i < ThVar.Boutons.length; i++) {
-            for (int j = 0; j < 3; j++) {
+            for (int j = 0; j < EditorGerer.Positions.length; j++) {
                 EditorGerer.Champ("layout_" + ThVar.Boutons[i] + EditorGerer.Positions[j]).setText(String.valueOf(Positions[i][j]));
             }
         }

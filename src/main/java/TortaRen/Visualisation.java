@@ -95,7 +95,7 @@ public class Visualisation extends JPanel {
     static Color Couleur(String Nom) {
         int[] rgba = new int[4];
         String[] Composantes = {"_r", "_g", "_b", "_a"};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < Composantes.length; i++) {
             rgba[i] = Math.max(0, Math.min(255, EditorGerer.verif_int(ThVar.Valeurs.getOrDefault(Nom + Composantes[i], "255"))));
         }
         return new Color(rgba[0], rgba[1], rgba[2], rgba[3]);
